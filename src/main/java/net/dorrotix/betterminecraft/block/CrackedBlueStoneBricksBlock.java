@@ -1,0 +1,64 @@
+package net.dorrotix.betterminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.dorrotix.betterminecraft.BetterMinecraftModElements;
+import net.dorrotix.betterminecraft.itemgroup.BetterMinecraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterMinecraftModElements.ModElement.Tag
+public class CrackedBlueStoneBricksBlock extends BetterMinecraftModElements.ModElement {
+	/**
+	 * Forge injects the registered cracked bricks here. The null value only prevents constant
+	 * inlining.
+	 */
+	@ObjectHolder("better_minecraft:cracked_blue_stone_bricks")
+	public static final Block block = null;
+	public CrackedBlueStoneBricksBlock(BetterMinecraftModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after injection. While block is null, getRegistryName throws.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterMinecraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same values as the chiseled blue stone bricks: a pickaxe of level 1 or above is
+			// required.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(12f, 3f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cracked_blue_stone_bricks");
+		}
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only empty base drops fall back to one item, in an unmodifiable list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
