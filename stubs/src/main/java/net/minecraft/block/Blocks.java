@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (not the real host): the game's own blocks that the mod names, registered in
+// the minecraft namespace.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
+		return block;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge (not the real host): which way a message goes.
+package net.minecraftforge.fml.network;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
+}
