@@ -8,6 +8,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,10 +40,11 @@ public class Start {
 		if (loaded)
 			return;
 		loaded = true;
-		// The game's own blocks and items are registered first, as the game does at bootstrap.
+		// The game's own blocks, items and sounds are registered first, as the game does at bootstrap.
 		ForgeRegistries.BLOCKS.getClass();
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		SoundEvents.ARMOR_EQUIP_IRON.getClass();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (String modId : data.getModIds()) {

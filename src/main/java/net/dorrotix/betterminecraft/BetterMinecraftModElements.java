@@ -35,6 +35,7 @@ public class BetterMinecraftModElements {
 	private int messageID = 0;
 
 	public BetterMinecraftModElements() {
+		new BetterMinecraftModVariables(this);
 		try {
 			Type tag = Type.getType(ModElement.Tag.class);
 			for (ModFileScanData data : ModList.get().getAllScanData())

@@ -28,8 +28,9 @@ public class LoadingTest {
 		Start.load();
 	}
 
+	/** The blocks of block/; the exotel portal of world/dimension has no item and drops nothing. */
 	public static List<Block> modBlocks() {
-		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("better_minecraft")).collect(Collectors.toList());
+		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getClass().getName().startsWith("net.dorrotix.betterminecraft.block.")).collect(Collectors.toList());
 	}
 
 	@Test

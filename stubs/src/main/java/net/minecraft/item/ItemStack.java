@@ -1,6 +1,9 @@
 // Stand-in for Minecraft (not the real host): a count of one item, with its damage.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -44,6 +47,22 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/**
+	 * On the server, adds the amount to the damage of a stack that takes damage; when that uses up the
+	 * durability, calls onBroken with the entity and uses up one item.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		int maxDamage = func_77973_b().func_77612_l();
+		if (entity.field_70170_p.field_72995_K || maxDamage <= 0)
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= maxDamage) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	@Override

@@ -28,9 +28,26 @@ public class PacketBuffer {
 		return this;
 	}
 
+	public PacketBuffer writeDouble(double value) {
+		try {
+			out.writeDouble(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
 	public int readInt() {
 		try {
 			return in().readInt();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public double readDouble() {
+		try {
+			return in().readDouble();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -10,6 +10,7 @@ public class Material {
 	public static final Material field_151580_n = new Material("wool");
 	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 
 	public Material(String name) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (not the real host): the axe.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
+	}
+}

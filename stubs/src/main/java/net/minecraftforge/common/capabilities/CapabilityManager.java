@@ -1,0 +1,27 @@
+// Stand-in for Forge (not the real host): registers capabilities and fills the @CapabilityInject fields
+// for their type, found in the mods' scan data.
+package net.minecraftforge.common.capabilities;
+
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	private static final Type CAPABILITY_INJECT = Type.getType(CapabilityInject.class);
+
+	public <T> void register(Class<T> type) {
+		Capability<T> capability = new Capability<>(type.getName());
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData inject : data.getAnnotations())
+				if (inject.getAnnotationType().equals(CAPABILITY_INJECT) && Type.getType(type).equals(inject.getAnnotationData().get("value"))) {
+					try {
+						Class.forName(inject.getClassType().getClassName()).getDeclaredField(inject.getMemberName()).set(null, capability);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException("Can't inject " + capability + " into " + inject.getMemberName(), e);
+					}
+				}
+	}
+}
