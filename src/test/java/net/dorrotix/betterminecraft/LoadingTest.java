@@ -28,7 +28,7 @@ public class LoadingTest {
 		Start.load();
 	}
 
-	/** The blocks of block/; the exotel portal of world/dimension has no item and drops nothing. */
+	/** The blocks of block/, without the exotel portal. */
 	public static List<Block> modBlocks() {
 		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getClass().getName().startsWith("net.dorrotix.betterminecraft.block.")).collect(Collectors.toList());
 	}
