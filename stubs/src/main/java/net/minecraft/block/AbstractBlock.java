@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Mirror;
@@ -36,6 +37,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 1;
 	}
 
+	/** Whether the block being placed may take this block's place; only air may be replaced here. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		return state.func_196958_f();
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -53,6 +59,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
+		boolean blocksMovement = true;
+		IPositionPredicate suffocates;
+		IPositionPredicate blocksVision;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -67,6 +76,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = Math.max(0.0f, resistance);
@@ -75,6 +89,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate suffocates) {
+			this.suffocates = suffocates;
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate blocksVision) {
+			this.blocksVision = blocksVision;
 			return this;
 		}
 
@@ -92,5 +116,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.requiresTool = true;
 			return this;
 		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 }

@@ -7,6 +7,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class, block -> {
@@ -19,9 +23,19 @@ public class ForgeRegistries {
 	});
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class, sound -> {
 	});
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature", featureClass(), feature -> {
+	});
+	// A biome registered here also gets its key in the world generation registry, where the game reads it.
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biome", Biome.class,
+			biome -> Registry.func_218322_a(WorldGenRegistries.field_243657_i, biome.getRegistryName(), biome));
 
 	@SuppressWarnings("unchecked")
 	private static Class<EntityType<?>> entityTypeClass() {
 		return (Class<EntityType<?>>) (Class<?>) EntityType.class;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Class<Feature<?>> featureClass() {
+		return (Class<Feature<?>>) (Class<?>) Feature.class;
 	}
 }
