@@ -96,6 +96,8 @@ class BlocksTest {
 		assertEquals(20, CherryPlanksBlock.block.getFlammability(log, world, pos, Direction.UP));
 		assertEquals(20, CherrySlabBlock.block.getFlammability(log, world, pos, Direction.UP));
 		assertEquals(20, CherryStairsBlock.block.getFlammability(log, world, pos, Direction.UP));
+		assertEquals(100, RedigreTulipBlock.block.getFlammability(log, world, pos, Direction.UP));
+		assertEquals(60, RedigreTulipBlock.block.getFireSpreadSpeed(log, world, pos, Direction.UP));
 		assertTrue(CherryLogBlock.block.canSustainPlant(log, world, pos, Direction.UP, null));
 		assertTrue(CherryWoodBlock.block.canSustainPlant(log, world, pos, Direction.DOWN, null));
 		assertFalse(CherryPlanksBlock.block.canSustainPlant(log, world, pos, Direction.UP, null));
