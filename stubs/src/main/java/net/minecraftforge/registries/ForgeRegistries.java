@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -19,9 +20,16 @@ public class ForgeRegistries {
 	});
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class, sound -> {
 	});
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>("menu", containerTypeClass(), type -> {
+	});
 
 	@SuppressWarnings("unchecked")
 	private static Class<EntityType<?>> entityTypeClass() {
 		return (Class<EntityType<?>>) (Class<?>) EntityType.class;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Class<ContainerType<?>> containerTypeClass() {
+		return (Class<ContainerType<?>>) (Class<?>) ContainerType.class;
 	}
 }

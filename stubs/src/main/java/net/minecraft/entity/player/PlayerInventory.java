@@ -5,9 +5,10 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = Arrays.asList(filled(36));
 	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
@@ -23,6 +24,12 @@ public class PlayerInventory {
 		ItemStack[] stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.field_190927_a);
 		return stacks;
+	}
+
+	/** Slots 0-35 are the main ones, 36-39 the armor and 40 the off hand. */
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return index < 36 ? field_70462_a.get(index) : index < 40 ? field_70460_b.get(index - 36) : field_184439_c.get(0);
 	}
 
 	public ItemStack func_70448_g() {
