@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -19,23 +20,21 @@ public class ForgeRegistries {
 		if (item instanceof BlockItem)
 			Item.field_179220_a.put(((BlockItem) item).func_179223_d(), item);
 	});
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", entityTypeClass(), type -> {
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<EntityType<?>>("entity_type", generic(EntityType.class), type -> {
 	});
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class, sound -> {
 	});
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature", featureClass(), feature -> {
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<Feature<?>>("feature", generic(Feature.class), feature -> {
 	});
 	// A biome registered here also gets its key in the world generation registry, where the game reads it.
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biome", Biome.class,
 			biome -> Registry.func_218322_a(WorldGenRegistries.field_243657_i, biome.getRegistryName(), biome));
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<ContainerType<?>>("menu", generic(ContainerType.class), type -> {
+	});
 
+	/** The class object of a generic entry type, such as EntityType<?>. */
 	@SuppressWarnings("unchecked")
-	private static Class<EntityType<?>> entityTypeClass() {
-		return (Class<EntityType<?>>) (Class<?>) EntityType.class;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Class<Feature<?>> featureClass() {
-		return (Class<Feature<?>>) (Class<?>) Feature.class;
+	private static <T> Class<T> generic(Class<?> raw) {
+		return (Class<T>) raw;
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -13,6 +14,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** The container the player has open, or null. */
+	public Container field_71070_bA;
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -21,6 +24,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Whether the player may change the block at pos from that face with the stack: as its abilities allow. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	/** Closes the open container. */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 
 	@Override
