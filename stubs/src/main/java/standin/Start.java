@@ -9,8 +9,10 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvents;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -35,7 +37,10 @@ public class Start {
 		}
 	}
 
-	/** Constructs each mod once, posts the registry events and fills the holders after each, then the setup events. */
+	/**
+	 * Constructs each mod once, posts the registry events and fills the holders after each, then the attribute event,
+	 * the setup events and the client's model event.
+	 */
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded)
 			return;
@@ -63,8 +68,10 @@ public class Start {
 			post(modBus, registry);
 			ObjectHolderRegistry.applyObjectHolders();
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void post(IEventBus modBus, ForgeRegistry<T> registry) {

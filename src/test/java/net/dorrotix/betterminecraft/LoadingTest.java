@@ -38,7 +38,7 @@ public class LoadingTest {
 		List<Block> blocks = modBlocks();
 		// Sort ids 18 (cracked bricks) to 572 (sculk jaw): the suppliers were queued in sort order.
 		assertSame(CrackedBlueStoneBricksBlock.block, blocks.get(0));
-		assertSame(CherryLogBlock.block, blocks.get(13));
+		assertSame(CherryLogBlock.block, blocks.get(14));
 		assertSame(SculkJawBlock.block, blocks.get(blocks.size() - 1));
 		assertEquals("tabbetter_minecraft", BetterMinecraftItemGroup.tab.func_200300_c());
 		assertNotNull(BeterMinecraftBedrockEditionBlocksAndItemsItemGroup.tab);
@@ -48,7 +48,7 @@ public class LoadingTest {
 
 	@Test
 	void everyBlockHasItsHolderAndItsItemUnderItsName() {
-		assertEquals(22, modBlocks().size());
+		assertEquals(23, modBlocks().size());
 		for (Block block : modBlocks()) {
 			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertSame(block, ((BlockItem) item).func_179223_d(), block.getRegistryName().toString());

@@ -3,9 +3,17 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,7 +25,10 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
+	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
+	private ITextComponent customName;
+	private boolean customNameVisible;
 	private final List<ICapabilityProvider> capabilities;
 
 	/** Posts AttachCapabilitiesEvent on the Forge bus and keeps the providers that handlers attached. */
@@ -51,6 +62,29 @@ public abstract class Entity implements ICapabilityProvider {
 		this.posZ = z;
 	}
 
+	/** Moves the entity; the host tells the clients at once. */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	/** Whether the custom name shows above the entity at any distance. */
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	/** The custom name, or else the name of the entity's type. */
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
 	/** The capability from the first attached provider that holds it. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -70,5 +104,31 @@ public abstract class Entity implements ICapabilityProvider {
 	/** A plain entity takes no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Drops the stack where the entity stands, as an item entity in its world. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** The host calls this when the player starts seeing the entity, and the next when it stops. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** False for a boss, which may not ride or use portals. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** The packet that makes the entity on the clients; none for a plain entity, as the stand-in has no clients. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

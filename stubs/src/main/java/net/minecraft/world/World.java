@@ -1,13 +1,17 @@
 // Stand-in for Minecraft (not the real host): a world of one dimension, keeping its blocks by position;
-// every position not set holds air.
+// every position not set holds air. It keeps its entities too.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +23,7 @@ public abstract class World implements IBlockReader {
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -49,5 +54,18 @@ public abstract class World implements IBlockReader {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** The entities in the world, in the order they were added. */
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	/** Sends the entity's status to the clients, which show it (such as hearts or smoke); the stand-in has none. */
+	public void func_72960_a(Entity entity, byte state) {
 	}
 }

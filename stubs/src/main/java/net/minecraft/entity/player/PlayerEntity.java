@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -16,6 +18,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** A player's attributes; the stand-in gives it its max health of 20. */
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 20);
 	}
 
 	/** Whether the player may change the block at pos from that face with the stack: as its abilities allow. */

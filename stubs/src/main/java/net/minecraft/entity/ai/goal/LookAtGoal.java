@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (not the real host): a goal of a mob, kept by its selector.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watched, float maxDistance) {
+	}
+}
