@@ -14,12 +14,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null, EntityClassification.MISC));
 	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(null, EntityClassification.MISC));
-	// The game's mobs that the biomes list as spawns. The stand-in makes none of them and knows them only by
-	// these fields, so each is registered under its field's name.
-	public static final EntityType<?> field_200725_aD = register("field_200725_ad", new EntityType<>(null, EntityClassification.MONSTER));
-	public static final EntityType<?> field_200741_ag = register("field_200741_ag", new EntityType<>(null, EntityClassification.MONSTER));
-	public static final EntityType<?> field_200748_an = register("field_200748_an", new EntityType<>(null, EntityClassification.MONSTER));
-	public static final EntityType<?> field_200797_k = register("field_200797_k", new EntityType<>(null, EntityClassification.MONSTER));
+	// The game's mobs that the biomes list as spawns. The stand-in makes none of them and registers none.
+	public static final EntityType<?> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = new EntityType<>(null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200748_an = new EntityType<>(null, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200797_k = new EntityType<>(null, EntityClassification.MONSTER);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 
