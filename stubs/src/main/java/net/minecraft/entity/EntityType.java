@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** Makes an entity of the type. The type is raw: the mod hands in constructors of its own types without naming T. */
 	public interface IFactory<T extends Entity> {
 		@SuppressWarnings("rawtypes")

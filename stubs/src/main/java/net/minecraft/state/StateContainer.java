@@ -3,7 +3,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,15 +12,12 @@ import java.util.function.BiFunction;
 import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S> {
-	private final Map<Property<?>, Comparable<?>> noValues = ImmutableMap.of();
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-	private final List<Property<?>> properties;
 	private final S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
-		combinations.add(noValues);
+		combinations.add(ImmutableMap.of());
 		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combination : combinations)
@@ -39,10 +35,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	/** The state of this container with exactly these values. */

@@ -50,10 +50,6 @@ public abstract class World implements IBlockReader {
 		return !state.equals(blocks.put(pos, state));
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}

@@ -14,7 +14,6 @@ public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int changes;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -38,10 +37,5 @@ public class PlayerInventory implements IInventory {
 
 	/** Marks the inventory changed, so that the host sends it to the client. */
 	public void func_70296_d() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 }

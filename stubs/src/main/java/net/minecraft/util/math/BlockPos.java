@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -39,10 +38,6 @@ public class BlockPos {
 
 	public BlockPos func_177984_a() {
 		return func_177972_a(Direction.UP);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177972_a(Direction.DOWN);
 	}
 
 	@Override
