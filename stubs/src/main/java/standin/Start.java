@@ -8,11 +8,15 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -28,6 +32,8 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Start {
 	private static boolean loaded;
+	/** The game's server, made once the mods are loaded. */
+	public static MinecraftServer server;
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
@@ -39,7 +45,7 @@ public class Start {
 
 	/**
 	 * Constructs each mod once, posts the registry events and fills the holders after each, then the attribute event,
-	 * the setup events and the client's model event.
+	 * the setup events and the client's model event; then loads each biome and makes the server.
 	 */
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded)
@@ -72,6 +78,10 @@ public class Start {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		// As the game loads each biome, handlers may add to its generation settings, which the biome keeps.
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGenerationSettings())));
+		server = new MinecraftServer();
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void post(IEventBus modBus, ForgeRegistry<T> registry) {

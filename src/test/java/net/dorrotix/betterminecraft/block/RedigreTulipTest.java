@@ -11,6 +11,7 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.dorrotix.betterminecraft.world.biome.CherryForestBiome;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -28,14 +29,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Start;
 
@@ -63,21 +62,17 @@ class RedigreTulipTest {
 	}
 
 	@Test
-	void featureGoesToTheSavannaOnlyAndPlacesTulipsOnlyInTheExotel() {
+	void featureGoesToTheSavannaOnlyAndTulipsGrowOnlyInTheExotel() {
 		assertNotNull(ForgeRegistries.FEATURES.getValue(NAME));
 		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.get(NAME);
-		assertNotNull(configured);
-		// The test plays the host, loading the savanna and another biome.
-		BiomeLoadingEvent savanna = new BiomeLoadingEvent(new ResourceLocation("better_minecraft:redigre_savanna"), new BiomeGenerationSettings.Builder());
-		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("better_minecraft:cherry_forest"), new BiomeGenerationSettings.Builder());
-		MinecraftForge.EVENT_BUS.post(savanna);
-		MinecraftForge.EVENT_BUS.post(other);
-		assertSame(configured, savanna.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get());
-		assertTrue(other.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).isEmpty());
-		ServerWorld exotel = new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("better_minecraft:exotel")));
-		assertTrue(configured.place(exotel, null, new Random(1), POS));
+		Biome savanna = ForgeRegistries.BIOMES.getValue(new ResourceLocation("better_minecraft:redigre_savanna"));
+		assertSame(configured, savanna.getGenerationSettings().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get());
+		assertTrue(CherryForestBiome.biome.getGenerationSettings().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().noneMatch(f -> f.get() == configured));
+		ServerWorld exotel = Start.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("better_minecraft:exotel")));
+		assertSame(savanna, exotel.func_226691_t_(POS));
+		exotel.decorate(POS, new Random(1));
 		assertTrue(tulips(exotel) > 0);
-		ServerWorld overworld = new ServerWorld(World.field_234918_g_);
+		ServerWorld overworld = Start.server.func_71218_a(World.field_234918_g_);
 		assertFalse(configured.place(overworld, null, new Random(1), POS));
 		assertEquals(0, tulips(overworld));
 	}

@@ -11,13 +11,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -25,6 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
+	public float field_70125_A;
 	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
 	private ITextComponent customName;
@@ -65,6 +70,10 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Moves the entity; the host tells the clients at once. */
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -120,6 +129,35 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** Whether the entity rides another; the stand-in has no riding, so none does. */
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	/** Whether another entity rides this one; none does in the stand-in. */
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	/**
+	 * Forge's: the entity leaves its world for the destination, at the place and rotation that the teleporter's
+	 * portal info gives; null when it gives none. The stand-in moves this entity rather than a copy.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, info.field_242960_c, spawnPortal -> {
+			field_70170_p.removeEntity(this);
+			field_70170_p = destination;
+			func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+			field_70177_z = info.field_242960_c;
+			field_70125_A = info.field_242961_d;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	/** False for a boss, which may not ride or use portals. */

@@ -12,6 +12,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -34,6 +35,11 @@ public abstract class World implements IBlockReader {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	/** The server that runs the world; none for a client's world. */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public boolean func_201670_d() {
@@ -69,6 +75,11 @@ public abstract class World implements IBlockReader {
 
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** The entity leaves the world. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The entities in the world, in the order they were added. */

@@ -16,11 +16,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		RAIN
+		NONE, RAIN
 	}
 
 	public enum Category {
-		FOREST
+		FOREST, SAVANNA
 	}
 
 	public static class Builder {

@@ -23,7 +23,16 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		private final BiomeGenerationSettings settings;
+
+		public Builder() {
+			this(new BiomeGenerationSettings());
+		}
+
+		/** The host's builder over a biome's own settings, while the biome loads. */
+		public Builder(BiomeGenerationSettings settings) {
+			this.settings = settings;
+		}
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			settings.surfaceBuilder = surfaceBuilder;
