@@ -64,7 +64,7 @@ public class TKDKedisEntity extends BetterMinecraftModElements.ModElement {
      * spawn egg and func_241840_a all use this one instance. The server and client factories are
      * both CustomEntity::new.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("player_one")
             .setRegistryName("player_one");

@@ -62,7 +62,7 @@ public class TheBlack10Entity extends BetterMinecraftModElements.ModElement {
      * Created once statically. The packet constructor, attribute handler, egg and func_241840_a
      * all depend on this instance. The server and client factories are both CustomEntity::new.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("player_two").setRegistryName("player_two");
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("player_two").setRegistryName("player_two");
 
     public TheBlack10Entity(BetterMinecraftModElements instance) {
         super(instance, 98);

@@ -84,6 +84,7 @@ class ItemsTest {
 		assertEquals(2, helmet.func_200881_e());
 		assertEquals(195, OpalArmorItem.boots.func_77612_l());
 		assertEquals("minecraft:item.armor.equip_iron", helmet.func_200880_d().func_200899_b().getRegistryName().toString());
+		assertEquals("minecraft:item.armor.equip_netherite", ((ArmorItem) RubyArmorArmorItem.legs).func_200880_d().func_200899_b().getRegistryName().toString());
 		assertTrue(helmet.func_82789_a(stack, new ItemStack(GemOfOpalItem.block)));
 		String armor = "better_minecraft:textures/models/armor/";
 		assertEquals(armor + "opal__layer_1.png", helmet.getArmorTexture(stack, null, EquipmentSlotType.HEAD, null));

@@ -2,6 +2,9 @@
 // one instance for its type is made when CapabilityManager registers it.
 package net.minecraftforge.common.capabilities;
 
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+
 public class Capability<T> {
 	private final String name;
 
@@ -12,5 +15,12 @@ public class Capability<T> {
 	@Override
 	public String toString() {
 		return "Capability{" + name + "}";
+	}
+
+	/** Saves an instance of the capability's type and loads it back. */
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 }

@@ -2,6 +2,8 @@
 // for their type, found in the mods' scan data.
 package net.minecraftforge.common.capabilities;
 
+import java.util.concurrent.Callable;
+
 import org.objectweb.asm.Type;
 
 import net.minecraftforge.fml.ModList;
@@ -12,7 +14,8 @@ public enum CapabilityManager {
 
 	private static final Type CAPABILITY_INJECT = Type.getType(CapabilityInject.class);
 
-	public <T> void register(Class<T> type) {
+	/** The stand-in saves no game and makes no default instances, so it keeps neither storage nor factory. */
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(type.getName());
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData inject : data.getAnnotations())
