@@ -28,12 +28,12 @@ public class OpalShieldBlockingToolInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		// The swap test compares item types, not stacks, and needs the timer at exactly 0. Without
+		// The swap test compares item types, not stacks, and needs the timer at 0 or below. Without
 		// the capability it reads a fresh PlayerVariables and does not fail.
 		double localShieldTimer = 0;
 		// Once the timer has run out, swap the blocking shield in the off hand back to the normal one, keeping its damage
 		if (((entity.getCapability(BetterMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BetterMinecraftModVariables.PlayerVariables())).modidShieldTimer == 0 && itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b())) {
+				.orElse(new BetterMinecraftModVariables.PlayerVariables())).modidShieldTimer <= 0 && itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b())) {
 			// This is read before the swap because itemstack can be the off-hand stack that is
 			// about to be replaced.
 			sheildDamage = itemstack.func_77952_i();
@@ -48,7 +48,8 @@ public class OpalShieldBlockingToolInInventoryTickProcedure {
 		} else {
 			// This runs on every call that does not swap, even when the off hand holds a different
 			// item. A timer of 40, set on right-click, drops by 1 each call, reaches 0 after 40
-			// calls, and the next call swaps back.
+			// calls, and the next call swaps back; if the shield ticks elsewhere meanwhile, the timer goes below
+			// 0 and it swaps back once it is in the off hand again.
 			localShieldTimer = ((entity.getCapability(BetterMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BetterMinecraftModVariables.PlayerVariables())).modidShieldTimer) - 1;
 			{

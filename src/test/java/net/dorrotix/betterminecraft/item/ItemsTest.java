@@ -135,6 +135,13 @@ class ItemsTest {
 			assertOffHand(player, OpalShieldItem.block, 0);
 			OpalShieldItem.block.func_195939_a(use(player, Hand.OFF_HAND, Direction.UP));
 			assertOffHand(player, OpalShieldBlockingItem.block, 40);
+			ItemStack blocking = player.func_184592_cb();
+			player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+			for (int tick = 0; tick < 50; tick++)
+				blocking.func_77973_b().func_77663_a(blocking, world, player, 1, false);
+			player.func_184611_a(Hand.OFF_HAND, blocking);
+			blocking.func_77973_b().func_77663_a(blocking, world, player, 0, false);
+			assertSame(OpalShieldItem.block, player.func_184592_cb().func_77973_b());
 		} finally {
 			client.field_71439_g = before;
 		}
