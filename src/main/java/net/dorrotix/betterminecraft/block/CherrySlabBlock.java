@@ -57,7 +57,7 @@ public class CherrySlabBlock extends BetterMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// A double slab falls back to 2 items and a top or bottom slab to 1. Breaking a full
 			// block with no base drops still returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class ShadowSandstoneSlabBlock extends BetterMinecraftModElements.ModElem
 				return dropsOriginal;
 			// A state whose slab type is DOUBLE drops 2 items, and any other type drops 1. For
 			// example, a double slab broken with an empty table gives 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class SmoothSandstoneSlabBlock extends BetterMinecraftModElements.ModElem
 				return dropsOriginal;
 			// The fallback count follows the slab type read from state: DOUBLE gives 2, any other
 			// type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

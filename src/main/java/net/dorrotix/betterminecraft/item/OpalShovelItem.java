@@ -43,7 +43,7 @@ public class OpalShovelItem extends BetterMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GemOfOpalItem.block is read on every call, so the ingredient holds the injected
 				// item only when called after registration.
-				return Ingredient.func_193369_a(new ItemStack(GemOfOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemOfOpalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftItemGroup.tab)) {
 		}.setRegistryName("opal_shovel"));

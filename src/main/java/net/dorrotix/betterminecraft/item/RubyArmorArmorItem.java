@@ -61,7 +61,7 @@ public class RubyArmorArmorItem extends BetterMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// OnlyIn strips this method from the dedicated server, so only client-side code may

@@ -44,7 +44,7 @@ public class RubyToolsAxeItem extends BetterMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call, so this sees the injected item only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(BetterMinecraftItemGroup.tab)) {
 		}.setRegistryName("ruby_tools_axe"));

@@ -43,7 +43,7 @@ public class RubyToolsPickaxeItem extends BetterMinecraftModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read at call time, so it must be called after that holder has
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterMinecraftItemGroup.tab)) {
 		}.setRegistryName("ruby_tools_pickaxe"));
