@@ -160,12 +160,12 @@ public class HerobrineEntity extends BetterMinecraftModElements.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The name is looked up at each call. The string has no colon, so it resolves in the
             // default minecraft namespace.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -8,7 +8,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -32,7 +31,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -150,20 +148,20 @@ public class TKDKedisEntity extends BetterMinecraftModElements.ModElement {
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-            this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+            this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
             this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
             this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
-            this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-            this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+            this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, 6f));
+            this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
             // Looks at both CustomEntity classes, so this file and TheBlack10Entity refer to each
             // other.
-            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, TKDKedisEntity.CustomEntity.class, (float) 6));
-            this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, TheBlack10Entity.CustomEntity.class, (float) 6));
+            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, TKDKedisEntity.CustomEntity.class, 6f));
+            this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, TheBlack10Entity.CustomEntity.class, 6f));
             // Starts following once the owner is more than 10 blocks away and stops within 2
             // blocks.
-            this.field_70714_bg.func_75776_a(14, new FollowOwnerGoal(this, 1.0, 10, (float) 2, false));
+            this.field_70714_bg.func_75776_a(14, new FollowOwnerGoal(this, 1.0, 10, 2f, false));
             this.field_70714_bg.func_75776_a(15, new OwnerHurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(16, new OwnerHurtTargetGoal(this));
         }
@@ -189,12 +187,12 @@ public class TKDKedisEntity extends BetterMinecraftModElements.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // A path with no namespace resolves under "minecraft". The lookup runs on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -265,7 +263,7 @@ public class TKDKedisEntity extends BetterMinecraftModElements.ModElement {
             // The cast holds because this type's factory is CustomEntity::new.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
             retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-                    SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+                    SpawnReason.BREEDING, null, null);
             return retval;
         }
 

@@ -47,7 +47,7 @@ public class OpalShieldItem extends BetterMinecraftModElements.ModElement {
 				// The superclass result is computed first and returned unchanged. The procedure
 				// runs after it whatever that result is, using the stack taken from the result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

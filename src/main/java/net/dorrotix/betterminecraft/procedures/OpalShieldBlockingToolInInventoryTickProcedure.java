@@ -57,8 +57,8 @@ public class OpalShieldBlockingToolInInventoryTickProcedure {
 				// which is assigned twice. With no capability, nothing is written.
 				double _setval = localShieldTimer;
 				entity.getCapability(BetterMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BetterMinecraftModVariables.PlayerVariables) capability).modidShieldTimer = _setval;
-					((BetterMinecraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modidShieldTimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

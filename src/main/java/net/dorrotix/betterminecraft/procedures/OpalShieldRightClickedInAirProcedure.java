@@ -47,8 +47,8 @@ public class OpalShieldRightClickedInAirProcedure {
 				// and the entity has the capability.
 				double _setval = 40;
 				entity.getCapability(BetterMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BetterMinecraftModVariables.PlayerVariables) capability).modidShieldTimer = _setval;
-					((BetterMinecraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modidShieldTimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

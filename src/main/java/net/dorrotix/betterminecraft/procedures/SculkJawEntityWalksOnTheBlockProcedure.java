@@ -15,6 +15,6 @@ public class SculkJawEntityWalksOnTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The jaw bites whatever walks on it for 2 generic damage.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2f);
 	}
 }
