@@ -71,10 +71,6 @@ public class SculkJawBlock extends BetterMinecraftModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The parent behaviour runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			// The map holds only the entity, under the key "entity". ImmutableMap rejects null
 			// values, so a null entity throws here.
 			SculkJawEntityWalksOnTheBlockProcedure.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -1,9 +1,5 @@
 package net.dorrotix.betterminecraft.entity;
 
-import com.google.common.collect.ImmutableMap;
-
-import java.util.function.Supplier;
-
 import net.dorrotix.betterminecraft.BetterMinecraftModElements;
 import net.dorrotix.betterminecraft.block.GlowingObsidianBlock;
 import net.dorrotix.betterminecraft.entity.renderer.HerobrineRenderer;
@@ -176,7 +172,6 @@ public class HerobrineEntity extends BetterMinecraftModElements.ModElement {
             double i = this.func_226277_ct_();
             double j = this.func_226278_cu_();
             double k = this.func_226281_cx_();
-            Entity sourceentity = source.func_76346_g();
             Entity immediatesourceentity = source.func_76364_f();
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -30,9 +30,6 @@ public class ExotelItem extends Item {
         // stack.
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         boolean success = false;
         // A portal spawns and the stack takes damage only when this check on pos passes. Otherwise
         // the result is FAIL and nothing changes.

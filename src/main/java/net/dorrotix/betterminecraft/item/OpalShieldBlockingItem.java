@@ -41,9 +41,6 @@ public class OpalShieldBlockingItem extends BetterMinecraftModElements.ModElemen
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only this map, so its inputs are the entity and the
 					// stack under exactly these keys. The super call above always runs first.

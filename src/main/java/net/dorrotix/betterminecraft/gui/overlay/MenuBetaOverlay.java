@@ -2,8 +2,6 @@ package net.dorrotix.betterminecraft.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -31,20 +29,6 @@ public class MenuBetaOverlay {
             int posX = w / 2;
             int posY = h / 2;
             {
-                World world = null;
-                double x = 0;
-                double y = 0;
-                double z = 0;
-                PlayerEntity _ent = Minecraft.func_71410_x().field_71439_g;
-                // No player exists until a world is loaded, so world and coordinates keep their
-                // null and zero defaults on the title screen.
-                if (_ent != null) {
-                    world = _ent.field_70170_p;
-                    x = _ent.func_226277_ct_();
-                    y = _ent.func_226278_cu_();
-                    z = _ent.func_226281_cx_();
-                }
-
                 // Placed 65 left of and 116 above the centre, so it follows the centre when the
                 // window is resized; colour -1 sets every bit.
                 Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "", posX - 65, posY - 116, -1);
