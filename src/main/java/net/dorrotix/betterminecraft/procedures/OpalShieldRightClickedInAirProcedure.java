@@ -45,9 +45,8 @@ public class OpalShieldRightClickedInAirProcedure {
 				// 40 is the countdown that OpalShieldBlockingToolInInventoryTickProcedure lowers
 				// by 1 per call before swapping back. The timer is set only when the swap happens
 				// and the entity has the capability.
-				double _setval = 40;
 				entity.getCapability(BetterMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modidShieldTimer = _setval;
+					capability.modidShieldTimer = 40;
 					capability.syncPlayerVariables(entity);
 				});
 			}
